@@ -20,9 +20,9 @@ public class ServerException extends Exception {
      * @param mesg - Error message and/ or description.
      */
     public ServerException(Class<?> type, String mesg) {
-        // The prefix already ends in a space, so "Server Exception :  [Name] mesg" carries two
-        // spaces before the bracket. A null type throws NullPointerException here.
-        super(new StringBuilder(_PREFIX_).append(" [").append(type.getSimpleName())
+        // The prefix already ends in a space, so the message reads "Server Exception : [Name] mesg".
+        // A null type throws NullPointerException here.
+        super(new StringBuilder(_PREFIX_).append("[").append(type.getSimpleName())
                 .append("] ").append(mesg).toString());
     }
 
@@ -35,7 +35,7 @@ public class ServerException extends Exception {
      */
     public ServerException(Class<?> type, String mesg, Throwable inner) {
         // Same format as the constructor above, with the cause kept for the stack trace.
-        super(new StringBuilder(_PREFIX_).append(" [").append(type.getSimpleName())
+        super(new StringBuilder(_PREFIX_).append("[").append(type.getSimpleName())
                 .append("] ").append(mesg).toString(), inner);
     }
 }
